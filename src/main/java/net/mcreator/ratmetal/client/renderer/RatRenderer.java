@@ -1,0 +1,43 @@
+package net.mcreator.ratmetal.client.renderer;
+
+import net.mcreator.ratmetal.entity.RatEntity;
+import net.mcreator.ratmetal.procedures.RatIsEntityModelShakingProcedure;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+/**
+ * Renders rats with the vanilla silverfish model and a per-entity texture.
+ */
+public class RatRenderer extends MobRenderer<RatEntity, SilverfishModel<RatEntity>> {
+	/**
+	 * Parsed once per renderer and returned whenever the entity gives back this same texture
+	 * string object.
+	 */
+	private final ResourceLocation entityTexture = ResourceLocation.parse("ratmetal:textures/entities/rat.png");
+
+	public RatRenderer(EntityRendererProvider.Context context) {
+		// The third argument is the shadow radius of 0.2 blocks.
+		super(context, new SilverfishModel<RatEntity>(context.bakeLayer(ModelLayers.SILVERFISH)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RatEntity entity) {
+		// A texture name "grey" maps to ratmetal:textures/entities/grey.png.
+		if (entity.getTexture() != "rat")
+			return ResourceLocation.parse("ratmetal:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+
+	@Override
+	protected boolean isShaking(RatEntity entity) {
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		return RatIsEntityModelShakingProcedure.execute(world, x, y, z);
+	}
+}
