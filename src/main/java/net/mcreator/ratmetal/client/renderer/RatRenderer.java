@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders rats with the vanilla silverfish model and a per-entity texture.
@@ -34,10 +33,6 @@ public class RatRenderer extends MobRenderer<RatEntity, SilverfishModel<RatEntit
 
 	@Override
 	protected boolean isShaking(RatEntity entity) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		return RatIsEntityModelShakingProcedure.execute(world, x, y, z);
+		return RatIsEntityModelShakingProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
 	}
 }
